@@ -1,0 +1,10 @@
+// Stand-in for Forge.
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.gui.GuiScreen;
+
+public class GuiOpenEvent {
+	private final GuiScreen gui;
+	public GuiOpenEvent(GuiScreen gui) { this.gui = gui; }
+	public GuiScreen getGui() { return gui; }
+}

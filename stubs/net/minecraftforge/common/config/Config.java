@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.common.config;
+
+public @interface Config {
+	String modid();
+	@interface LangKey { String value(); }
+	enum Type { INSTANCE }
+}
